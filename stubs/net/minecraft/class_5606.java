@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CubeListBuilder.
+package net.minecraft;
+
+public class class_5606 {
+    public static class_5606 method_32108() {
+        return new class_5606();
+    }
+
+    public class_5606 method_32101(int u, int v) {
+        return this;
+    }
+
+    public class_5606 method_32098(float x, float y, float z, float w, float h, float d, class_5605 deformation) {
+        return this;
+    }
+}
