@@ -26,7 +26,7 @@ public abstract class PlayerModelMixin<T extends class_1309> extends class_572<T
      * changed local layout fail loudly instead of injecting with mismatched locals.
      */
     @Inject(method = "createMesh", at = @At("RETURN"), locals = LocalCapture.CAPTURE_FAILHARD)
-    private static void createMesh(class_5605 cubeDeformation, boolean bl, CallbackInfoReturnable<class_5609> cir, class_5609 meshDefinition) {
+    private static void createMesh(class_5605 cubeDeformation, boolean slim, CallbackInfoReturnable<class_5609> cir, class_5609 meshDefinition) {
         // X of the leg's pivot. The 4-wide box starting at -2 is centred on it, so the leg spans x
         // 0 to 4.
         float d = 2;
