@@ -27,11 +27,10 @@ public abstract class PlayerModelMixin<T extends class_1309> extends class_572<T
      */
     @Inject(method = "createMesh", at = @At("RETURN"), locals = LocalCapture.CAPTURE_FAILHARD)
     private static void createMesh(class_5605 cubeDeformation, boolean slim, CallbackInfoReturnable<class_5609> cir, class_5609 meshDefinition) {
-        // X of the leg's pivot. The 4-wide box starting at -2 is centred on it, so the leg spans x
+        // The leg's pivot is at x 2. The 4-wide box starting at -2 is centred on it, so the leg spans x
         // 0 to 4.
-        float d = 2;
         meshDefinition.method_32111().method_32117("left_leg",
                 class_5606.method_32108().method_32101(16, 48).method_32098(-2.0f, 0.0f, -2.0f, 4.0f, 12.0f, 4.0f, cubeDeformation),
-                class_5603.method_32090(d, 12.0f, 0.0f));
+                class_5603.method_32090(2.0f, 12.0f, 0.0f));
     }
 }
